@@ -1,0 +1,4 @@
+package com.melnelor.dcc.system.dto;
+
+public class MenuDTO {
+}

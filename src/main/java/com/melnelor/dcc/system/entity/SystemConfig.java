@@ -1,0 +1,6 @@
+package com.melnelor.dcc.system.entity;
+
+public class SystemConfig {
+	public Integer systemId;
+	public String systemName;
+}
